@@ -20,7 +20,7 @@ public class JustabaguetteModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only this one tab receives the baguette; other tabs pass through untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(JustabaguetteModItems.BAGUETTE.get());
+			tabData.m_246326_(JustabaguetteModItems.BAGUETTE);
 		}
 	}
 
